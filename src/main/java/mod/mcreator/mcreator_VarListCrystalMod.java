@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables yet.
+ */
+public class mcreator_VarListCrystalMod 
+{
+	      
+}
