@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.*;
-import mod.mcreator.mcreator_guardian.Entityguardian;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.Test;
@@ -17,8 +16,7 @@ public class ClientStartTest {
     @Test public void clientStartRegistersTheGuardianRenderer() throws Exception {
         example.Start.start(Side.CLIENT);
         assertEquals(ClientProxyCrystalMod.class, CrystalMod.proxy.getClass());
-        assertEquals(Collections.singleton(Entityguardian.class), RenderingRegistry.renderers.keySet());
-        assertEquals("texture skin_20150515211358172065.png", RenderingRegistry.renderers.get(Entityguardian.class).toString());
+        assertEquals("{class mod.mcreator.mcreator_guardian$Entityguardian=texture skin_20150515211358172065.png}", RenderingRegistry.renderers.toString());
     }
 
     public static class Message implements IPacketCrystalMod {

@@ -29,7 +29,7 @@ public class ServerStartTest {
         assertEquals(CommonProxyCrystalMod.class, CrystalMod.proxy.getClass());
         assertTrue(cpw.mods.fml.client.registry.RenderingRegistry.renderers.isEmpty());
         assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-        assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mineral.block)) + mod.getBurnTime(new ItemStack(new Item())));
+        assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mineral.block)) + mod.getBurnTime(new ItemStack(net.minecraft.init.Items.field_151055_y)));
         assertEquals(1, (int) GameRegistry.worldGenerators.get(mod));
         World world = new World();
         for (world.field_73011_w.field_76574_g = -1; world.field_73011_w.field_76574_g <= 1; world.field_73011_w.field_76574_g++) mod.generate(null, 3, -2, world, null, null);
