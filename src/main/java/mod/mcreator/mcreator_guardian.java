@@ -92,7 +92,7 @@ public class mcreator_guardian
         // velocity updates are sent.
         EntityRegistry.registerModEntity(Entityguardian.class, "guardian", entityID, instance, 64, 1, true);
         // The two integers are the spawn egg's primary and secondary colours as packed RGB.
-        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int)26214,(int)16777215));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 26214,16777215));
 	    // The monster spawns with weight 20 in groups of 2 to 30 in each biome listed.
 	    EntityRegistry.addSpawn(Entityguardian.class, 20, 2, 30, EnumCreatureType.monster, BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab);
 				// Adds the mob to dungeon spawners under the name "guardian" with weight 180.
@@ -136,10 +136,10 @@ public class mcreator_guardian
 	     */
 	    protected void func_82164_bB()
     {
-        	this.func_70062_b(0,new ItemStack(mcreator_sword.block, (int)(1)));
-    		this.func_70062_b(3,new ItemStack(mcreator_crystalArmor.body,(int)(1)));
-    		this.func_70062_b(2,new ItemStack(mcreator_crystalArmor.legs,(int)(1)));
-    		this.func_70062_b(1,new ItemStack(mcreator_crystalArmor.boots,(int)(1)));
+        	this.func_70062_b(0,new ItemStack(mcreator_sword.block, 1));
+    		this.func_70062_b(3,new ItemStack(mcreator_crystalArmor.body,1));
+    		this.func_70062_b(2,new ItemStack(mcreator_crystalArmor.legs,1));
+    		this.func_70062_b(1,new ItemStack(mcreator_crystalArmor.boots,1));
 	}
 	
 	    /**
@@ -147,7 +147,7 @@ public class mcreator_guardian
 	     */
 	    protected void func_70600_l(int par1)
     {
-    	func_145779_a(mcreator_sword.block, (int)(1));
+    	func_145779_a(mcreator_sword.block, 1);
 	}
 	
     	/**
@@ -163,7 +163,7 @@ public class mcreator_guardian
     		 */
     		protected void func_70628_a(boolean recentlyHit, int looting)
                         {
-                                	func_70099_a(new ItemStack(mcreator_mineral.block, (int)(1)), (float)0);
+                                	func_70099_a(new ItemStack(mcreator_mineral.block, 1), 0.0F);
         }
 	
     	@Override protected String func_70639_aQ()

@@ -29,11 +29,11 @@ public class mcreator_mineral
           
         // 3x3 grid with a dye of damage 4 in the centre, glass at the edge middles and an item in
         // each corner.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 		"012", 
 		"345", 
 		"678", 
-		'0', new ItemStack(Items.field_151042_j, (int)(1)),'1', new ItemStack(Blocks.field_150359_w, (int)(1)),'2', new ItemStack(Items.field_151042_j, (int)(1)),'3', new ItemStack(Blocks.field_150359_w, (int)(1)),'4', new ItemStack(Items.field_151100_aR, (int)(1), 4),'5', new ItemStack(Blocks.field_150359_w, (int)(1)),'6', new ItemStack(Items.field_151042_j, (int)(1)),'7', new ItemStack(Blocks.field_150359_w, (int)(1)),'8', new ItemStack(Items.field_151042_j, (int)(1)),
+		'0', new ItemStack(Items.field_151042_j, 1),'1', new ItemStack(Blocks.field_150359_w, 1),'2', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(Blocks.field_150359_w, 1),'4', new ItemStack(Items.field_151100_aR, 1, 4),'5', new ItemStack(Blocks.field_150359_w, 1),'6', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Blocks.field_150359_w, 1),'8', new ItemStack(Items.field_151042_j, 1),
         });
         
                 // Bonus chest entry of 1 to 5 items with weight 10.
@@ -82,8 +82,8 @@ public class mcreator_mineral
 
             super();
             // A max damage of 0 means the item does not wear down, and stacks hold up to 64.
-            func_77656_e((int)(((0)))); 
-            field_77777_bU = (int)(64);                  
+            func_77656_e(0); 
+            field_77777_bU = 64;                  
             func_77655_b("Mineral");
             func_111206_d("Crystal");                                            
             func_77637_a(CreativeTabs.field_78035_l);
