@@ -183,46 +183,28 @@ public class mcreator_guardian
 
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        Entityguardian entityguardian = this;
 		
 	}
 
     @Override protected void func_70069_a(float fallDistance)
     {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
         super.func_70069_a(fallDistance);
-        Entityguardian entityguardian = this;
 	}
 	
     public void onCriticalHit(Entity entity)
     {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
 		
 	}
 	
     public void onKillEntity(EntityLiving entityLiving)
     {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        Entityguardian entityguardian = this;
 	}
 	
     /**
-     * Always returns true after reading the position.
+     * Always returns true.
      */
     public boolean func_70085_c(EntityPlayer entity)
     {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
         return true;
     }
 
