@@ -16,8 +16,8 @@ public class mcreator_axe
     public void load()
     {
         // Rows "XX ", "X# ", " # ": X Mineral, # stick.
-        ItemStack mineral = new ItemStack(mcreator_mineral.block), stick = new ItemStack(Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(block), new Object[]{
+        ItemStack mineral = new ItemStack(mcreator_mineral.item), stick = new ItemStack(Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(item), new Object[]{
         "012",
         "345",
         "678",
@@ -48,10 +48,10 @@ public class mcreator_axe
 
     public static Object instance;
 
-    public static Item block = new ItemAxe(mcreator_picaxe.material){}.func_77655_b("CrystalAxe").func_111206_d("CrystalAxe").func_77637_a(mcreator_tab.tab);
+    public static Item item = new ItemAxe(mcreator_picaxe.material){}.func_77655_b("CrystalAxe").func_111206_d("CrystalAxe").func_77637_a(mcreator_tab.tab);
 
     static
     {
-        Item.field_150901_e.func_148756_a(450, "CrystalAxe", block);
+        Item.field_150901_e.func_148756_a(450, "CrystalAxe", item);
     }
 }

@@ -16,8 +16,8 @@ public class mcreator_axeCraftingInverse
     public void load()
     {
         // Rows " XX", " #X", " # ": X Mineral, # stick.
-        ItemStack mineral = new ItemStack(mcreator_mineral.block), stick = new ItemStack(Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(mcreator_axe.block), new Object[]{
+        ItemStack mineral = new ItemStack(mcreator_mineral.item), stick = new ItemStack(Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(mcreator_axe.item), new Object[]{
         "012",
         "345",
         "678",

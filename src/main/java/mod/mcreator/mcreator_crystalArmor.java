@@ -16,7 +16,7 @@ public class mcreator_crystalArmor
     public void load()
     {
         // Rows of Minerals (X): body "X X","XXX","XXX"; legs "XXX","X X","X X"; boots "   ","X X","X X".
-        ItemStack mineral = new ItemStack(mcreator_mineral.block);
+        ItemStack mineral = new ItemStack(mcreator_mineral.item);
         GameRegistry.addRecipe(new ItemStack(body), new Object[]{
         "012",
         "345",

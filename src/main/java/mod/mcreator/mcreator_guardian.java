@@ -136,7 +136,7 @@ public class mcreator_guardian
 	     */
 	    protected void func_82164_bB()
     {
-        	this.func_70062_b(0,new ItemStack(mcreator_sword.block, 1));
+        	this.func_70062_b(0,new ItemStack(mcreator_sword.item, 1));
     		this.func_70062_b(3,new ItemStack(mcreator_crystalArmor.body,1));
     		this.func_70062_b(2,new ItemStack(mcreator_crystalArmor.legs,1));
     		this.func_70062_b(1,new ItemStack(mcreator_crystalArmor.boots,1));
@@ -147,7 +147,7 @@ public class mcreator_guardian
 	     */
 	    protected void func_70600_l(int par1)
     {
-    	func_145779_a(mcreator_sword.block, 1);
+    	func_145779_a(mcreator_sword.item, 1);
 	}
 	
     	/**
@@ -163,7 +163,7 @@ public class mcreator_guardian
     		 */
     		protected void func_70628_a(boolean recentlyHit, int looting)
                         {
-                                	func_70099_a(new ItemStack(mcreator_mineral.block, 1), 0.0F);
+                                	func_70099_a(new ItemStack(mcreator_mineral.item, 1), 0.0F);
         }
 	
     	@Override protected String func_70639_aQ()

@@ -16,8 +16,8 @@ public class mcreator_hoeCraftingInverse
     public void load()
     {
         // Rows " XX", " # ", " # ": X Mineral, # stick.
-        ItemStack mineral = new ItemStack(mcreator_mineral.block), stick = new ItemStack(Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(mcreator_hoe.block), new Object[]{
+        ItemStack mineral = new ItemStack(mcreator_mineral.item), stick = new ItemStack(Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(mcreator_hoe.item), new Object[]{
         "012",
         "345",
         "678",

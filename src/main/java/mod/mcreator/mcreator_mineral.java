@@ -29,7 +29,7 @@ public class mcreator_mineral
           
         // 3x3 grid with a dye of damage 4 in the centre, glass at the edge middles and an item in
         // each corner.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 		"012", 
 		"345", 
 		"678", 
@@ -37,7 +37,7 @@ public class mcreator_mineral
         });
         
                 // Bonus chest entry of 1 to 5 items with weight 10.
-                ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+                ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 10));
             	}
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -74,7 +74,7 @@ public class mcreator_mineral
     /**
      * Item id 445 is used here and again in the static registration below; both must match.
      */
-    public static Item block = new Itemmineral(445);
+    public static Item item = new Itemmineral(445);
     static class Itemmineral extends Item
     {
         public Itemmineral(int par1)
@@ -120,6 +120,6 @@ public class mcreator_mineral
      */
     static 
         {
-                Item.field_150901_e.func_148756_a(445, "Mineral", block);
+                Item.field_150901_e.func_148756_a(445, "Mineral", item);
         }
 }

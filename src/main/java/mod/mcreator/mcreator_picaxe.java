@@ -17,8 +17,8 @@ public class mcreator_picaxe
     public void load()
     {
         // Rows "XXX", " # ", " # ": X Mineral, # stick.
-        ItemStack mineral = new ItemStack(mcreator_mineral.block), stick = new ItemStack(Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(block), new Object[]{
+        ItemStack mineral = new ItemStack(mcreator_mineral.item), stick = new ItemStack(Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(item), new Object[]{
         "012",
         "345",
         "678",
@@ -52,10 +52,10 @@ public class mcreator_picaxe
     // The one material of all the crystal tools, at iron's level.
     public static Item.ToolMaterial material = EnumHelper.addToolMaterial("CRYSTAL", 2, 250, 6.0F, 2.0F, 14);
 
-    public static Item block = new ItemPickaxe(material){}.func_77655_b("CrystalPickaxe").func_111206_d("CrystalPickaxe").func_77637_a(mcreator_tab.tab);
+    public static Item item = new ItemPickaxe(material){}.func_77655_b("CrystalPickaxe").func_111206_d("CrystalPickaxe").func_77637_a(mcreator_tab.tab);
 
     static
     {
-        Item.field_150901_e.func_148756_a(449, "CrystalPickaxe", block);
+        Item.field_150901_e.func_148756_a(449, "CrystalPickaxe", item);
     }
 }

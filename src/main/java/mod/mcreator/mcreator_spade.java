@@ -16,8 +16,8 @@ public class mcreator_spade
     public void load()
     {
         // Rows " X ", " # ", " # ": X Mineral, # stick.
-        ItemStack mineral = new ItemStack(mcreator_mineral.block), stick = new ItemStack(Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(block), new Object[]{
+        ItemStack mineral = new ItemStack(mcreator_mineral.item), stick = new ItemStack(Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(item), new Object[]{
         "012",
         "345",
         "678",
@@ -48,10 +48,10 @@ public class mcreator_spade
 
     public static Object instance;
 
-    public static Item block = new ItemSpade(mcreator_picaxe.material){}.func_77655_b("CrystalSpade").func_111206_d("CrystalSpade").func_77637_a(mcreator_tab.tab);
+    public static Item item = new ItemSpade(mcreator_picaxe.material){}.func_77655_b("CrystalSpade").func_111206_d("CrystalSpade").func_77637_a(mcreator_tab.tab);
 
     static
     {
-        Item.field_150901_e.func_148756_a(453, "CrystalSpade", block);
+        Item.field_150901_e.func_148756_a(453, "CrystalSpade", item);
     }
 }

@@ -46,7 +46,7 @@ public class mcreator_tab
     {
         public Item func_78016_d()
         {
-            return mcreator_mineral.block;
+            return mcreator_mineral.item;
         }
     };
 }

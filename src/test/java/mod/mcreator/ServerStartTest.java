@@ -29,7 +29,7 @@ public class ServerStartTest {
         assertEquals(CommonProxyCrystalMod.class, CrystalMod.proxy.getClass());
         assertTrue(cpw.mods.fml.client.registry.RenderingRegistry.renderers.isEmpty());
         assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-        assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mineral.block)) + mod.getBurnTime(new ItemStack(net.minecraft.init.Items.field_151055_y)));
+        assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mineral.item)) + mod.getBurnTime(new ItemStack(net.minecraft.init.Items.field_151055_y)));
         assertEquals(1, (int) GameRegistry.worldGenerators.get(mod));
         World world = new World();
         for (world.field_73011_w.field_76574_g = -1; world.field_73011_w.field_76574_g <= 1; world.field_73011_w.field_76574_g++) mod.generate(null, 3, -2, world, null, null);
@@ -39,8 +39,8 @@ public class ServerStartTest {
     }
 
     @Test public void mineralIsRegisteredWithItsRecipeAndChestEntry() {
-        assertEquals(445, Item.field_150901_e.func_148757_b(mcreator_mineral.block));
-        assertEquals("Mineral", Item.field_150901_e.func_148750_c(mcreator_mineral.block));
+        assertEquals(445, Item.field_150901_e.func_148757_b(mcreator_mineral.item));
+        assertEquals("Mineral", Item.field_150901_e.func_148750_c(mcreator_mineral.item));
         assertEquals(recipe("Mineral", "IGIGLGIGI"), GameRegistry.recipes.get(0).toString());
         assertEquals("[[1xitem.Mineral@0, 1, 5, 10]]", ChestGenHooks.getInfo("bonusChest").contents.toString());
     }
@@ -53,7 +53,7 @@ public class ServerStartTest {
             recipe("CrystalBoots", "   X XX X"), recipe("CrystalPickaxe", "XXX #  # "), recipe("CrystalAxe", "XX X#  # "), recipe("CrystalAxe", " XX #X # "),
             recipe("CrystalSword", " X  X  # "), recipe("CrystalHoe", "XX  #  # "), recipe("CrystalHoe", " XX #  # "), recipe("CrystalSpade", " X  #  # ")).toString(),
             GameRegistry.recipes.subList(1, 11).toString());
-        assertSame(mcreator_mineral.block, mcreator_tab.tab.func_78016_d());
+        assertSame(mcreator_mineral.item, mcreator_tab.tab.func_78016_d());
     }
 
     @Test public void guardianIsRegisteredUnderOneId() {
