@@ -40,7 +40,7 @@ public class CrystalMod implements IFuelHandler, IWorldGenerator
     /**
      * The value must match MODID, or FML will not inject the instance.
      */
-    @Mod.Instance(value = "CrystalMod")
+    @Mod.Instance(MODID)
     public static CrystalMod instance;
     
     /**
